@@ -50,9 +50,9 @@ public class Link implements Serializable
     @JsonProperty( value = "uriBuilder", required = false )
     public UriBuilder getUriBuilder()
     {
-        // UriBuilder declares no properties. Under Jackson's default FAIL_ON_EMPTY_BEANS setting a
-        // non-null instance cannot be written, so only a null builder, which NON_NULL omits,
-        // passes through.
+        // UriBuilder declares no properties. Its Jackson class annotations let a non-null
+        // instance be written as {} under default settings, and a null builder is omitted by
+        // NON_NULL.
         return _uriBuilder;
     }
 

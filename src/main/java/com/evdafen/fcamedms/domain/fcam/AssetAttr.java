@@ -72,8 +72,8 @@ public class AssetAttr implements Serializable
     }
 
     @JsonProperty(value = "attrStringValue", required = false)
-    public void setAttrStringValue(String _attrValue) {
-        this._attrStringValue = _attrValue;
+    public void setAttrStringValue(String _attrStringValue) {
+        this._attrStringValue = _attrStringValue;
     }
 
     @JsonProperty(value = "attrDateValue", required = false)

@@ -45,8 +45,8 @@ public class BackupFile implements Serializable {
 	}
 
 	@JsonProperty(value = "backUpFilePath", required = false)
-	public void setBackUpFilePath(String backupfilepath2asset) {
-		this._backUpFilePath = backupfilepath2asset;
+	public void setBackUpFilePath(String backUpFilePath) {
+		this._backUpFilePath = backUpFilePath;
 	}
 	@JsonProperty(value = "backupFile2asset", required = false)
 	public Long getBackupFile2asset() { 
